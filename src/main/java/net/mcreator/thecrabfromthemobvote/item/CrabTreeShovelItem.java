@@ -1,0 +1,56 @@
+package net.mcreator.thecrabfromthemobvote.item;
+
+import net.mcreator.thecrabfromthemobvote.TheCrabFromTheMobVoteModElements;
+import net.mcreator.thecrabfromthemobvote.block.CrabTreeLogBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheCrabFromTheMobVoteModElements.ModElement.Tag
+public class CrabTreeShovelItem extends TheCrabFromTheMobVoteModElements.ModElement {
+	@ObjectHolder("the_crab_from_the_mob_vote:crab_tree_shovel")
+	public static final Item block = null;
+
+	public CrabTreeShovelItem(TheCrabFromTheMobVoteModElements instance) {
+		// This shovel uses 31, and the other crab tree tools use 28 to 30 and 32.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a supplier, so the shovel is built when the supplier is called, not during
+		// initElements.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with a single CrabTreeLogBlock stack, read on each call rather than when
+				// the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crab_tree_shovel"));
+	}
+}
