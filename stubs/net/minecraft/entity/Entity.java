@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public Entity(EntityType<?> type, World world) {
+	}
+}
