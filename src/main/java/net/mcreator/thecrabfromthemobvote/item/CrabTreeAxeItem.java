@@ -49,7 +49,7 @@ public class CrabTreeAxeItem extends TheCrabFromTheMobVoteModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads CrabTreeLogBlock.block on each call, so it sees the log only once that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crab_tree_axe"));

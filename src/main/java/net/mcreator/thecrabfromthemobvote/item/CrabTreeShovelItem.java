@@ -48,7 +48,7 @@ public class CrabTreeShovelItem extends TheCrabFromTheMobVoteModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repairs with a single CrabTreeLogBlock stack, read on each call rather than when
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crab_tree_shovel"));

@@ -46,7 +46,7 @@ public class CrabTreeSwordItem extends TheCrabFromTheMobVoteModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabTreeLogBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crab_tree_sword"));
