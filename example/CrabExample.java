@@ -18,18 +18,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class CrabExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMod(TheCrabFromTheMobVoteMod.class);
-		for (Item tool : new Item[] {CrabTreePickaxeItem.block, CrabTreeAxeItem.block, CrabTreeSwordItem.block, CrabTreeShovelItem.block,
-				CrabTreeHoeItem.block})
+		for (Item tool : new Item[] {CrabTreePickaxeItem.item, CrabTreeAxeItem.item, CrabTreeSwordItem.item, CrabTreeShovelItem.item,
+				CrabTreeHoeItem.item})
 			System.out.println(tool.getRegistryName() + ": " + tool.func_77612_l() + " uses, repaired by the log: "
 					+ ((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(CrabTreeLogBlock.block, 1)));
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(CrabLandItem.block, 1);
+		ItemStack igniter = new ItemStack(CrabLandItem.item, 1);
 		world.func_175656_a(new BlockPos(4, 1, 0), CrabTreeLogBlock.block);
 		for (int x = 0; x <= 8; x += 4) {
 			player.mayEdit = x < 8;
 			BlockPos pos = new BlockPos(x, 0, 0);
-			Object result = CrabLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, pos, Direction.UP));
+			Object result = CrabLandItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, pos, Direction.UP));
 			Block above = world.func_180495_p(pos.func_177972_a(Direction.UP));
 			System.out.println("igniter at x " + x + ": " + result + ", damage " + igniter.func_77952_i() + ", above: "
 					+ (above == null ? "air" : above.getRegistryName()));

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class TheCrabFromTheMobVoteModTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(CrabLandItem.block, 1);
+	private final ItemStack igniter = new ItemStack(CrabLandItem.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -33,19 +33,19 @@ public class TheCrabFromTheMobVoteModTest {
 
 	@Test
 	public void loadFillsTheHoldersFromTheRegistries() {
-		for (Object holder : new Object[] {CrabTreeLogBlock.block, CrabLandItem.block, CrabLandDimension.portal})
+		for (Object holder : new Object[] {CrabTreeLogBlock.block, CrabLandItem.item, CrabLandDimension.portal})
 			assertNotNull(holder);
 		assertEquals("the_crab_from_the_mob_vote:crab", CrabEntity.entity.getRegistryName().toString());
 	}
 
 	@Test
 	public void toolsLastAndRepairWithTheLogOnly() {
-		for (Item tool : new Item[] {CrabTreePickaxeItem.block, CrabTreeAxeItem.block, CrabTreeSwordItem.block, CrabTreeShovelItem.block,
-				CrabTreeHoeItem.block}) {
+		for (Item tool : new Item[] {CrabTreePickaxeItem.item, CrabTreeAxeItem.item, CrabTreeSwordItem.item, CrabTreeShovelItem.item,
+				CrabTreeHoeItem.item}) {
 			assertEquals(6280, tool.func_77612_l());
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
 			assertTrue(repair.test(new ItemStack(CrabTreeLogBlock.block, 1)));
-			assertFalse(repair.test(new ItemStack(CrabLandItem.block, 1)));
+			assertFalse(repair.test(new ItemStack(CrabLandItem.item, 1)));
 		}
 	}
 
@@ -70,7 +70,7 @@ public class TheCrabFromTheMobVoteModTest {
 	}
 
 	private ActionResultType use() {
-		return CrabLandItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
+		return CrabLandItem.item.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	@Test

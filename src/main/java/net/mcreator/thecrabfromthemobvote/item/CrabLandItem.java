@@ -16,7 +16,7 @@ public class CrabLandItem extends Item {
 	 * Forge fills this from the registry. Any read before registration sees null.
 	 */
 	@ObjectHolder("the_crab_from_the_mob_vote:crab_land")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrabLandItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

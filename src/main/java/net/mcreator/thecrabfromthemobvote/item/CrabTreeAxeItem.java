@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCrabFromTheMobVoteModElements.ModElement.Tag
 public class CrabTreeAxeItem extends TheCrabFromTheMobVoteModElements.ModElement {
 	@ObjectHolder("the_crab_from_the_mob_vote:crab_tree_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrabTreeAxeItem(TheCrabFromTheMobVoteModElements instance) {
 		// Each crab tree tool passes its own number here: pickaxe 28, axe 29, sword 30, shovel 31,

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCrabFromTheMobVoteModElements.ModElement.Tag
 public class CrabTreeHoeItem extends TheCrabFromTheMobVoteModElements.ModElement {
 	@ObjectHolder("the_crab_from_the_mob_vote:crab_tree_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrabTreeHoeItem(TheCrabFromTheMobVoteModElements instance) {
 		// This hoe uses 32, and the other crab tree tools use 28 to 31.

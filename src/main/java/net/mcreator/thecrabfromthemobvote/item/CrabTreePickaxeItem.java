@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCrabFromTheMobVoteModElements.ModElement.Tag
 public class CrabTreePickaxeItem extends TheCrabFromTheMobVoteModElements.ModElement {
 	@ObjectHolder("the_crab_from_the_mob_vote:crab_tree_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrabTreePickaxeItem(TheCrabFromTheMobVoteModElements instance) {
 		// This pickaxe uses 28, and the other crab tree tools use 29 to 32.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCrabFromTheMobVoteModElements.ModElement.Tag
 public class CrabTreeShovelItem extends TheCrabFromTheMobVoteModElements.ModElement {
 	@ObjectHolder("the_crab_from_the_mob_vote:crab_tree_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrabTreeShovelItem(TheCrabFromTheMobVoteModElements instance) {
 		// This shovel uses 31, and the other crab tree tools use 28 to 30 and 32.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCrabFromTheMobVoteModElements.ModElement.Tag
 public class CrabTreeSwordItem extends TheCrabFromTheMobVoteModElements.ModElement {
 	@ObjectHolder("the_crab_from_the_mob_vote:crab_tree_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrabTreeSwordItem(TheCrabFromTheMobVoteModElements instance) {
 		// This sword uses 30, and the other crab tree tools use 28, 29, 31 and 32.
