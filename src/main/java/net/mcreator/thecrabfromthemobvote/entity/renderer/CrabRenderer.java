@@ -53,9 +53,9 @@ public class CrabRenderer {
 		private final ModelRenderer leg4_r1;
 		private final ModelRenderer leg3_r1;
 		private final ModelRenderer Claw1;
-		private final ModelRenderer clauiw_r1;
+		private final ModelRenderer claw1_r1;
 		private final ModelRenderer Claw2;
-		private final ModelRenderer clouw_r1;
+		private final ModelRenderer claw2_r1;
 		private final ModelRenderer bb_main;
 
 		public Modelcrab() {
@@ -109,38 +109,38 @@ public class CrabRenderer {
 			Claw1.func_78793_a(0.0F, 23.0F, 0.0F);
 
 
-			clauiw_r1 = new ModelRenderer(this);
-			clauiw_r1.func_78793_a(0.0F, 1.0F, 1.0F);
-			Claw1.func_78792_a(clauiw_r1);
-			setRotationAngle(clauiw_r1, -0.3237F, 0.3323F, -0.109F);
-			clauiw_r1.func_78784_a(0, 10)
+			claw1_r1 = new ModelRenderer(this);
+			claw1_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			Claw1.func_78792_a(claw1_r1);
+			setRotationAngle(claw1_r1, -0.3237F, 0.3323F, -0.109F);
+			claw1_r1.func_78784_a(0, 10)
 					.func_228303_a_(6.0F, -1.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
-			clauiw_r1.func_78784_a(0, 17)
+			claw1_r1.func_78784_a(0, 17)
 					.func_228303_a_(6.0F, -3.0F, -6.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-			clauiw_r1.func_78784_a(0, 0)
+			claw1_r1.func_78784_a(0, 0)
 					.func_228303_a_(6.0F, 0.0F, -6.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
-			clauiw_r1.func_78784_a(16, 21)
+			claw1_r1.func_78784_a(16, 21)
 					.func_228303_a_(6.0F, -1.0F, -6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
 
 			Claw2 = new ModelRenderer(this);
 			Claw2.func_78793_a(0.0F, 22.0F, -7.0F);
 
 
-			clouw_r1 = new ModelRenderer(this);
+			claw2_r1 = new ModelRenderer(this);
 			// The z of 7 cancels the -7 given to Claw2. Summed with Claw2, this part sits at x 5,
 			// y 20, z 0.
-			clouw_r1.func_78793_a(5.0F, -2.0F, 7.0F);
-			Claw2.func_78792_a(clouw_r1);
-			setRotationAngle(clouw_r1, 2.9067F, 0.382F, 3.075F);
+			claw2_r1.func_78793_a(5.0F, -2.0F, 7.0F);
+			Claw2.func_78792_a(claw2_r1);
+			setRotationAngle(claw2_r1, 2.9067F, 0.382F, 3.075F);
 			// All four boxes share x -2 and the same fractional y and z offsets. Shifting one box
 			// alone breaks how the pieces line up.
-			clouw_r1.func_78784_a(11, 21)
+			claw2_r1.func_78784_a(11, 21)
 					.func_228303_a_(-2.0F, 2.8149F, -5.7972F, 1.0F, 1.0F, 3.0F, 0.0F, false);
-			clouw_r1.func_78784_a(6, 10)
+			claw2_r1.func_78784_a(6, 10)
 					.func_228303_a_(-2.0F, 1.8149F, -2.7972F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			clouw_r1.func_78784_a(23, 19)
+			claw2_r1.func_78784_a(23, 19)
 					.func_228303_a_(-2.0F, 1.8149F, -5.7972F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			clouw_r1.func_78784_a(0, 5)
+			claw2_r1.func_78784_a(0, 5)
 					.func_228303_a_(-2.0F, 0.8149F, -5.7972F, 1.0F, 1.0F, 4.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
